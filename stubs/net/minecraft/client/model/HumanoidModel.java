@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(Object root) {
+	}
+}
