@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.theultimatehorrormod.entity.ChaseEntity;
-import net.mcreator.theultimatehorrormod.entity.SearchEntity;
 import net.mcreator.theultimatehorrormod.entity.StareEntity;
 import net.mcreator.theultimatehorrormod.init.TheUltimateHorrorModModEntities;
 import net.mcreator.theultimatehorrormod.init.TheUltimateHorrorModModSounds;
@@ -66,7 +65,7 @@ class TheUltimateHorrorModModTest {
 	@Test
 	void stareIsDiscardedAfter120ServerTicksOnTheServerOnly() {
 		ServerLevel level = new ServerLevel();
-		Mob stare = TheUltimateHorrorModModEntities.STARE.get().m_262496_(level, POS, MobSpawnType.SPAWN_EGG);
+		Mob stare = types.get(0).m_262496_(level, POS, MobSpawnType.SPAWN_EGG);
 		Level client = new Level(true);
 		StareEntity clientStare = new StareEntity(TheUltimateHorrorModModEntities.STARE.get(), client);
 		client.entities.add(clientStare);
@@ -82,7 +81,7 @@ class TheUltimateHorrorModModTest {
 	@Test
 	void searchSummonsStaresAndChasesWhereItStands() {
 		ServerLevel level = new ServerLevel();
-		SearchEntity search = TheUltimateHorrorModModEntities.SEARCH.get().m_262496_(level, POS, MobSpawnType.SPAWN_EGG);
+		Mob search = types.get(2).m_262496_(level, POS, MobSpawnType.SPAWN_EGG);
 		for (int tick = 0; tick < 10000; tick++)
 			search.m_6075_();
 		long stares = level.entities.stream().filter(StareEntity.class::isInstance).count();
